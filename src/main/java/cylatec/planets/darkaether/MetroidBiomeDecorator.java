@@ -1,0 +1,3 @@
+package cylatec.planets.darkaether;
+public class MetroidBiomeDecorator{
+}
