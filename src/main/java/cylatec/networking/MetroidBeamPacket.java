@@ -44,9 +44,8 @@ public class MetroidBeamPacket implements IMessage{
 		// No switch while the held item isn't the beam or while Beam.getHyper reports the beam as
 		// hyper.
 		if (is != null && is.func_77973_b() == Main.beam && !Beam.getHyper(is)){
-			int currentMode = is.func_77960_j();
 			// A repeat of the current mode or a negative mode returns early, so no sound plays.
-			if (currentMode == this.mode || this.mode < 0){
+			if (is.func_77960_j() == this.mode || this.mode < 0){
 				return;
 			}
 			BeamType target = BeamType.getType(this.mode);
@@ -64,8 +63,7 @@ public class MetroidBeamPacket implements IMessage{
 		public IMessage onMessage(MetroidBeamPacket message, MessageContext ctx) {
 			// Acts only on the server side and returns null, so no reply is sent.
 			if (FMLCommonHandler.instance().getEffectiveSide().isServer()){
-				EntityPlayer thePlayer = ctx.getServerHandler().field_147369_b;
-				message.handleServerSide(thePlayer);
+				message.handleServerSide(ctx.getServerHandler().field_147369_b);
 			}
 
 			return null;
