@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.feature;
 import net.minecraft.block.Block;
 public class WorldGenTallGrass extends WorldGenerator{
-	public int type;
-	public WorldGenTallGrass(Block block,int type){this.type=type;}
+	public WorldGenTallGrass(Block block,int type){}
 }
